@@ -21,29 +21,29 @@ public class MoreDragonEggs {
 
     public static void PlaceDragonHead(BlockPos location, ServerWorld world) {
         if (!SERVER_CONFIG.shouldSpawnHead()) return;
-        BlockPos defaultDirBlockPos = location;
+        BlockPos fountainPos = location;
         // Walks down from location until the block is Blocks.field_150357_h or height 0 is
         // reached, so a column without that block ends at height 0.
-        while (world.func_180495_p(defaultDirBlockPos).func_177230_c() != Blocks.field_150357_h &&
-                defaultDirBlockPos.func_177956_o() > 0) {
-            defaultDirBlockPos = defaultDirBlockPos.func_177977_b();
+        while (world.func_180495_p(fountainPos).func_177230_c() != Blocks.field_150357_h &&
+                fountainPos.func_177956_o() > 0) {
+            fountainPos = fountainPos.func_177977_b();
         }
-        Entity dragon = world.func_190525_a(defaultDirBlockPos.func_177958_n(), defaultDirBlockPos.func_177956_o(), defaultDirBlockPos.func_177952_p(), -1.0, null);
+        Entity dragon = world.func_190525_a(fountainPos.func_177958_n(), fountainPos.func_177956_o(), fountainPos.func_177952_p(), -1.0, null);
         Direction direction;
         if (dragon != null) {
             // The middle argument is 0.0, so only the two horizontal differences pick the side.
-            direction = Direction.func_210769_a(dragon.func_226277_ct_() - defaultDirBlockPos.func_177958_n(), 0.0, dragon.func_226281_cx_() - defaultDirBlockPos.func_177952_p());
+            direction = Direction.func_210769_a(dragon.func_226277_ct_() - fountainPos.func_177958_n(), 0.0, dragon.func_226281_cx_() - fountainPos.func_177952_p());
         } else {
             direction = Direction.NORTH;
         }
 
-        BlockPos skullPos = defaultDirBlockPos.func_177972_a(direction);
+        BlockPos skullPos = fountainPos.func_177972_a(direction);
         int count = 0;
         // Attempt to place the skull next to the fountain
         while (world.func_180495_p(skullPos).func_177230_c() != Blocks.field_150350_a && count < 4) {
             // At most four side changes are tried; after the fourth the method gives up.
             direction = direction.func_176746_e(); // Try the next side
-            skullPos = defaultDirBlockPos.func_177972_a(direction);
+            skullPos = fountainPos.func_177972_a(direction);
             count++;
         }
         if (count > 3) return; // No space, no head
