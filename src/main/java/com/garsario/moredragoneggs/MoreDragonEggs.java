@@ -28,11 +28,11 @@ public class MoreDragonEggs {
                 fountainPos.func_177956_o() > 0) {
             fountainPos = fountainPos.func_177977_b();
         }
-        Entity dragon = world.func_190525_a(fountainPos.func_177958_n(), fountainPos.func_177956_o(), fountainPos.func_177952_p(), -1.0, null);
+        Entity player = world.func_190525_a(fountainPos.func_177958_n(), fountainPos.func_177956_o(), fountainPos.func_177952_p(), -1.0, null);
         Direction direction;
-        if (dragon != null) {
+        if (player != null) {
             // The middle argument is 0.0, so only the two horizontal differences pick the side.
-            direction = Direction.func_210769_a(dragon.func_226277_ct_() - fountainPos.func_177958_n(), 0.0, dragon.func_226281_cx_() - fountainPos.func_177952_p());
+            direction = Direction.func_210769_a(player.func_226277_ct_() - fountainPos.func_177958_n(), 0.0, player.func_226281_cx_() - fountainPos.func_177952_p());
         } else {
             direction = Direction.NORTH;
         }
