@@ -51,8 +51,7 @@ public class MoreDragonEggs {
         // here.
         BlockPos finalSkullPos = skullPos;
         Direction finalDirection = direction;
-        TickDelayedTask task = new TickDelayedTask(0, () -> world.func_175656_a(finalSkullPos, Blocks.field_196715_eV.func_176223_P().func_206870_a(WallSkullBlock.field_196302_a, finalDirection)));
-        world.func_73046_m().func_212871_a_(task);
+        world.func_73046_m().func_212871_a_(new TickDelayedTask(0, () -> world.func_175656_a(finalSkullPos, Blocks.field_196715_eV.func_176223_P().func_206870_a(WallSkullBlock.field_196302_a, finalDirection))));
     }
 
 }
